@@ -52,13 +52,11 @@ public class ClassicBetaBiomesModBiomes {
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-1, 2), class_6544.class_6546.method_38121(-2, 1),
 									class_6544.class_6546.method_38121(0.6f, 1.2f), class_6544.class_6546.method_38121(-0.3f, 0.3f),
-									class_6544.class_6546.method_38120(0), class_6544.class_6546.method_38121(-0.2f, 0.5f), 0), biomeRegistry.method_40290(
-							class_5321.method_29179(class_7924.field_41236, new class_2960("classic_beta_biomes", "betabiome")))));
+									class_6544.class_6546.method_38120(0), class_6544.class_6546.method_38121(-0.2f, 0.5f), 0), biomeRegistry.method_40290(BETABIOME)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-1, 2), class_6544.class_6546.method_38121(-2, 1),
 									class_6544.class_6546.method_38121(0.6f, 1.2f), class_6544.class_6546.method_38121(-0.3f, 0.3f),
-									class_6544.class_6546.method_38120(1), class_6544.class_6546.method_38121(-0.2f, 0.5f), 0), biomeRegistry.method_40290(
-							class_5321.method_29179(class_7924.field_41236, new class_2960("classic_beta_biomes", "betabiome")))));
+									class_6544.class_6546.method_38120(1), class_6544.class_6546.method_38121(-0.2f, 0.5f), 0), biomeRegistry.method_40290(BETABIOME)));
 					// The source is replaced rather than edited, and field_39412 is rebuilt from
 					// the new source's biome list. The memoized supplier computes it once, on
 					// first get.
