@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -63,15 +62,14 @@ public class ClassicBetaBiomesModBiomes {
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> {
 						return class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-								biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true);
+								biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true);
 					});
 				}
 
 				// This runs even when the source was not a class_4766. The surface rules combine
 				// makeOverworldRules with the existing comp_478 rules, and the cast goes through
 				// Object because the compiler does not see the mixin interface on class_5284.
-				if (chunkGenerator instanceof class_3754) {
-					class_3754 noiseGenerator = (class_3754) chunkGenerator;
+				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
 					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRules(
 							class_6686.method_39050(ClassicBetaBiomesModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
